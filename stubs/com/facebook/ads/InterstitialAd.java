@@ -1,0 +1,32 @@
+// Stand-in for Facebook's Audience Network SDK, which no registry here serves: a full-screen ad.
+// It uses no network and draws nothing. A load always succeeds, later on the main thread, and
+// showing the ad writes one log line naming its placement id.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+public class InterstitialAd implements Ad {
+
+    private final String placementId;
+    private InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+    }
+
+    public void show() {
+        Log.i("InterstitialAd", "showing interstitial ad for placement " + placementId);
+        listener.onInterstitialDisplayed(this);
+    }
+}
