@@ -1,6 +1,7 @@
 // Stand-in for Facebook's Audience Network SDK, which no registry here serves: a full-screen ad.
 // It uses no network and draws nothing. A load always succeeds, later on the main thread, and
-// showing the ad writes one log line naming its placement id.
+// showing the ad writes one log line naming its placement id. Destroying it drops a load still
+// on its way.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ public class InterstitialAd implements Ad {
 
     private final String placementId;
     private InterstitialAdListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -22,11 +24,15 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        handler.post(() -> listener.onAdLoaded(this));
     }
 
     public void show() {
         Log.i("InterstitialAd", "showing interstitial ad for placement " + placementId);
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -66,7 +66,7 @@ public class s1 extends AppCompatActivity {
             public void onAdLoaded(Ad ad) {
                 // Shows the ad the moment loading finishes, with no user action, on top of
                 // whatever the user is doing on this screen. Loading finishes asynchronously, so
-                // this can happen at any time after onCreate has returned.
+                // this can happen at any time after onCreate has returned, until onDestroy.
                 interstitialAd.show();
             }
 
@@ -1279,5 +1279,11 @@ public class s1 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -1183,4 +1183,10 @@ public class s15 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

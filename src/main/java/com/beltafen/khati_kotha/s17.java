@@ -1448,4 +1448,10 @@ public class s17 extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -27,8 +27,8 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class s18 extends AppCompatActivity {
     /**
-     * Assigned in onCreate and used only there and in its listener. It is null until onCreate
-     * runs.
+     * Assigned in onCreate and used there, in its listener and in onDestroy. It is null until
+     * onCreate runs.
      */
     private InterstitialAd interstitialAd;
 
@@ -1632,5 +1632,11 @@ public class s18 extends AppCompatActivity {
                 Toast.makeText(s18.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

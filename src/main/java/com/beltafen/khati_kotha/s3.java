@@ -1511,4 +1511,10 @@ public class s3 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

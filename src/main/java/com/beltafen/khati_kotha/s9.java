@@ -1108,4 +1108,10 @@ public class s9 extends AppCompatActivity{
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -65,6 +65,13 @@ public class ScreensTest {
         assertTrue(shown.get(0).msg.contains("YOUR_PLACEMENT_ID"));
     }
 
+    @Test
+    public void anAdStillLoadingWhenTheScreenIsDestroyedIsNeverShown() throws Exception {
+        ShowScreen.launch(screen).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+    }
+
     private static int id(Activity activity, String name) {
         return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
     }

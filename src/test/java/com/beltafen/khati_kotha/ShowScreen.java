@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: under Robolectric, opens the launcher entry named by the system property "screen"
@@ -26,6 +27,11 @@ public class ShowScreen {
 
     /** Starts the activity of the launcher entry with this label, through the PackageManager. */
     static Activity start(String label) throws ClassNotFoundException {
+        return launch(label).setup().get();
+    }
+
+    /** The controller of the activity of the launcher entry with this label, not yet created. */
+    static ActivityController<? extends Activity> launch(String label) throws ClassNotFoundException {
         Application application = RuntimeEnvironment.getApplication();
         PackageManager packageManager = application.getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -34,7 +40,7 @@ public class ShowScreen {
             if (label.equals(entry.loadLabel(packageManager).toString())) {
                 Intent intent = new Intent(launcher).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
                 Class<? extends Activity> activity = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
-                return Robolectric.buildActivity(activity, intent).setup().get();
+                return Robolectric.buildActivity(activity, intent);
             }
         }
         throw new IllegalArgumentException("no launcher entry named " + label);
