@@ -128,8 +128,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView1 = findViewById(R.id.t1);
 
         // Copy button for t1 is bt(2 × 1) = bt2.
-        final Button textViewCopy1 = findViewById(R.id.bt2);
-        textViewCopy1.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton1 = findViewById(R.id.bt2);
+        copyButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // s18.this names the activity; a plain this inside the anonymous class would be
                 // the listener. The clipboard service is fetched again on every click.
@@ -172,8 +172,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView2 = findViewById(R.id.t2);
 
         // Copy button for t2 is bt(2 × 2) = bt4. copyView2 is the same view as shareView2.
-        final Button textViewCopy2 = findViewById(R.id.bt4);
-        textViewCopy2.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton2 = findViewById(R.id.bt4);
+        copyButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView2.getText().toString());
@@ -209,8 +209,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView3 = findViewById(R.id.t3);
 
         // Copy button for t3 is bt(2 × 3) = bt6.
-        final Button textViewCopy3 = findViewById(R.id.bt6);
-        textViewCopy3.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton3 = findViewById(R.id.bt6);
+        copyButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView3.getText().toString());
@@ -246,8 +246,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView4 = findViewById(R.id.t4);
 
         // Copy button for t4 is bt(2 × 4) = bt8.
-        final Button textViewCopy4 = findViewById(R.id.bt8);
-        textViewCopy4.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton4 = findViewById(R.id.bt8);
+        copyButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView4.getText().toString());
@@ -283,8 +283,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView5 = findViewById(R.id.t5);
 
         // Copy button for t5 is bt(2 × 5) = bt10.
-        final Button textViewCopy5 = findViewById(R.id.bt10);
-        textViewCopy5.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton5 = findViewById(R.id.bt10);
+        copyButton5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView5.getText().toString());
@@ -320,8 +320,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView6 = findViewById(R.id.t6);
 
         // Copy button for t6 is bt(2 × 6) = bt12.
-        final Button textViewCopy6 = findViewById(R.id.bt12);
-        textViewCopy6.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton6 = findViewById(R.id.bt12);
+        copyButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView6.getText().toString());
@@ -357,8 +357,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView7 = findViewById(R.id.t7);
 
         // Copy button for t7 is bt(2 × 7) = bt14.
-        final Button textViewCopy7 = findViewById(R.id.bt14);
-        textViewCopy7.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton7 = findViewById(R.id.bt14);
+        copyButton7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView7.getText().toString());
@@ -393,8 +393,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView8 = findViewById(R.id.t8);
 
         // Copy button for t8 is bt(2 × 8) = bt16.
-        final Button textViewCopy8 = findViewById(R.id.bt16);
-        textViewCopy8.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton8 = findViewById(R.id.bt16);
+        copyButton8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView8.getText().toString());
@@ -430,8 +430,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView9 = findViewById(R.id.t9);
 
         // Copy button for t9 is bt(2 × 9) = bt18.
-        final Button textViewCopy9 = findViewById(R.id.bt18);
-        textViewCopy9.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton9 = findViewById(R.id.bt18);
+        copyButton9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView9.getText().toString());
@@ -466,8 +466,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView10 = findViewById(R.id.t10);
 
         // Copy button for t10 is bt(2 × 10) = bt20.
-        final Button textViewCopy10 = findViewById(R.id.bt20);
-        textViewCopy10.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton10 = findViewById(R.id.bt20);
+        copyButton10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView10.getText().toString());
@@ -503,8 +503,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView11 = findViewById(R.id.t11);
 
         // Copy button for t11 is bt(2 × 11) = bt22.
-        final Button textViewCopy11 = findViewById(R.id.bt22);
-        textViewCopy11.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton11 = findViewById(R.id.bt22);
+        copyButton11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView11.getText().toString());
@@ -540,8 +540,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView12 = findViewById(R.id.t12);
 
         // Copy button for t12 is bt(2 × 12) = bt24.
-        final Button textViewCopy12 = findViewById(R.id.bt24);
-        textViewCopy12.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton12 = findViewById(R.id.bt24);
+        copyButton12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView12.getText().toString());
@@ -576,8 +576,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView13 = findViewById(R.id.t13);
 
         // Copy button for t13 is bt(2 × 13) = bt26.
-        final Button textViewCopy13 = findViewById(R.id.bt26);
-        textViewCopy13.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton13 = findViewById(R.id.bt26);
+        copyButton13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView13.getText().toString());
@@ -613,8 +613,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView14 = findViewById(R.id.t14);
 
         // Copy button for t14 is bt(2 × 14) = bt28.
-        final Button textViewCopy14 = findViewById(R.id.bt28);
-        textViewCopy14.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton14 = findViewById(R.id.bt28);
+        copyButton14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView14.getText().toString());
@@ -650,8 +650,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView15 = findViewById(R.id.t15);
 
         // Copy button for t15 is bt(2 × 15) = bt30.
-        final Button textViewCopy15 = findViewById(R.id.bt30);
-        textViewCopy15.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton15 = findViewById(R.id.bt30);
+        copyButton15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView15.getText().toString());
@@ -687,8 +687,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView16 = findViewById(R.id.t16);
 
         // Copy button for t16 is bt(2 × 16) = bt32.
-        final Button textViewCopy16 = findViewById(R.id.bt32);
-        textViewCopy16.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton16 = findViewById(R.id.bt32);
+        copyButton16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView16.getText().toString());
@@ -724,8 +724,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView17 = findViewById(R.id.t17);
 
         // Copy button for t17 is bt(2 × 17) = bt34.
-        final Button textViewCopy17 = findViewById(R.id.bt34);
-        textViewCopy17.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton17 = findViewById(R.id.bt34);
+        copyButton17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView17.getText().toString());
@@ -765,8 +765,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView18 = findViewById(R.id.t18);
 
         // Copy button for t18 is bt(2 × 18) = bt36.
-        final Button textViewCopy18 = findViewById(R.id.bt36);
-        textViewCopy18.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton18 = findViewById(R.id.bt36);
+        copyButton18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView18.getText().toString());
@@ -804,8 +804,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView19 = findViewById(R.id.t19);
 
         // Copy button for t19 is bt(2 × 19) = bt38.
-        final Button textViewCopy19 = findViewById(R.id.bt38);
-        textViewCopy19.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton19 = findViewById(R.id.bt38);
+        copyButton19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView19.getText().toString());
@@ -843,8 +843,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView20 = findViewById(R.id.t20);
 
         // Copy button for t20 is bt(2 × 20) = bt40.
-        final Button textViewCopy20 = findViewById(R.id.bt40);
-        textViewCopy20.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton20 = findViewById(R.id.bt40);
+        copyButton20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView20.getText().toString());
@@ -882,8 +882,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView21 = findViewById(R.id.t21);
 
         // Copy button for t21 is bt(2 × 21) = bt42.
-        final Button textViewCopy21 = findViewById(R.id.bt42);
-        textViewCopy21.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton21 = findViewById(R.id.bt42);
+        copyButton21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView21.getText().toString());
@@ -921,8 +921,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView22 = findViewById(R.id.t22);
 
         // Copy button for t22 is bt(2 × 22) = bt44.
-        final Button textViewCopy22 = findViewById(R.id.bt44);
-        textViewCopy22.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton22 = findViewById(R.id.bt44);
+        copyButton22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView22.getText().toString());
@@ -960,8 +960,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView23 = findViewById(R.id.t23);
 
         // Copy button for t23 is bt(2 × 23) = bt46.
-        final Button textViewCopy23 = findViewById(R.id.bt46);
-        textViewCopy23.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton23 = findViewById(R.id.bt46);
+        copyButton23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView23.getText().toString());
@@ -999,8 +999,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView24 = findViewById(R.id.t24);
 
         // Copy button for t24 is bt(2 × 24) = bt48.
-        final Button textViewCopy24 = findViewById(R.id.bt48);
-        textViewCopy24.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton24 = findViewById(R.id.bt48);
+        copyButton24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView24.getText().toString());
@@ -1038,8 +1038,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView25 = findViewById(R.id.t25);
 
         // Copy button for t25 is bt(2 × 25) = bt50.
-        final Button textViewCopy25 = findViewById(R.id.bt50);
-        textViewCopy25.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton25 = findViewById(R.id.bt50);
+        copyButton25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView25.getText().toString());
@@ -1077,8 +1077,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView26 = findViewById(R.id.t26);
 
         // Copy button for t26 is bt(2 × 26) = bt52.
-        final Button textViewCopy26 = findViewById(R.id.bt52);
-        textViewCopy26.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton26 = findViewById(R.id.bt52);
+        copyButton26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView26.getText().toString());
@@ -1116,8 +1116,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView27 = findViewById(R.id.t27);
 
         // Copy button for t27 is bt(2 × 27) = bt54.
-        final Button textViewCopy27 = findViewById(R.id.bt54);
-        textViewCopy27.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton27 = findViewById(R.id.bt54);
+        copyButton27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView27.getText().toString());
@@ -1155,8 +1155,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView28 = findViewById(R.id.t28);
 
         // Copy button for t28 is bt(2 × 28) = bt56.
-        final Button textViewCopy28 = findViewById(R.id.bt56);
-        textViewCopy28.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton28 = findViewById(R.id.bt56);
+        copyButton28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView28.getText().toString());
@@ -1194,8 +1194,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView29 = findViewById(R.id.t29);
 
         // Copy button for t29 is bt(2 × 29) = bt58.
-        final Button textViewCopy29 = findViewById(R.id.bt58);
-        textViewCopy29.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton29 = findViewById(R.id.bt58);
+        copyButton29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView29.getText().toString());
@@ -1233,8 +1233,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView30 = findViewById(R.id.t30);
 
         // Copy button for t30 is bt(2 × 30) = bt60.
-        final Button textViewCopy30 = findViewById(R.id.bt60);
-        textViewCopy30.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton30 = findViewById(R.id.bt60);
+        copyButton30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView30.getText().toString());
@@ -1272,8 +1272,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView31 = findViewById(R.id.t31);
 
         // Copy button for t31 is bt(2 × 31) = bt62.
-        final Button textViewCopy31 = findViewById(R.id.bt62);
-        textViewCopy31.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton31 = findViewById(R.id.bt62);
+        copyButton31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView31.getText().toString());
@@ -1311,8 +1311,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView32 = findViewById(R.id.t32);
 
         // Copy button for t32 is bt(2 × 32) = bt64.
-        final Button textViewCopy32 = findViewById(R.id.bt64);
-        textViewCopy32.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton32 = findViewById(R.id.bt64);
+        copyButton32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView32.getText().toString());
@@ -1350,8 +1350,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView33 = findViewById(R.id.t33);
 
         // Copy button for t33 is bt(2 × 33) = bt66.
-        final Button textViewCopy33 = findViewById(R.id.bt66);
-        textViewCopy33.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton33 = findViewById(R.id.bt66);
+        copyButton33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView33.getText().toString());
@@ -1389,8 +1389,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView34 = findViewById(R.id.t34);
 
         // Copy button for t34 is bt(2 × 34) = bt68.
-        final Button textViewCopy34 = findViewById(R.id.bt68);
-        textViewCopy34.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton34 = findViewById(R.id.bt68);
+        copyButton34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView34.getText().toString());
@@ -1428,8 +1428,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView35 = findViewById(R.id.t35);
 
         // Copy button for t35 is bt(2 × 35) = bt70.
-        final Button textViewCopy35 = findViewById(R.id.bt70);
-        textViewCopy35.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton35 = findViewById(R.id.bt70);
+        copyButton35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView35.getText().toString());
@@ -1467,8 +1467,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView36 = findViewById(R.id.t36);
 
         // Copy button for t36 is bt(2 × 36) = bt72.
-        final Button textViewCopy36 = findViewById(R.id.bt72);
-        textViewCopy36.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton36 = findViewById(R.id.bt72);
+        copyButton36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView36.getText().toString());
@@ -1505,8 +1505,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView37 = findViewById(R.id.t37);
 
         // Copy button for t37 is bt(2 × 37) = bt74.
-        final Button textViewCopy37 = findViewById(R.id.bt74);
-        textViewCopy37.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton37 = findViewById(R.id.bt74);
+        copyButton37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView37.getText().toString());
@@ -1544,8 +1544,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView38 = findViewById(R.id.t38);
 
         // Copy button for t38 is bt(2 × 38) = bt76.
-        final Button textViewCopy38 = findViewById(R.id.bt76);
-        textViewCopy38.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton38 = findViewById(R.id.bt76);
+        copyButton38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView38.getText().toString());
@@ -1583,8 +1583,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView39 = findViewById(R.id.t39);
 
         // Copy button for t39 is bt(2 × 39) = bt78.
-        final Button textViewCopy39 = findViewById(R.id.bt78);
-        textViewCopy39.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton39 = findViewById(R.id.bt78);
+        copyButton39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView39.getText().toString());
@@ -1623,8 +1623,8 @@ public class s18 extends AppCompatActivity {
         final TextView copyView40 = findViewById(R.id.t40);
 
         // Copy button for t40 is bt(2 × 40) = bt80.
-        final Button textViewCopy40 = findViewById(R.id.bt80);
-        textViewCopy40.setOnClickListener(new View.OnClickListener() {
+        final Button copyButton40 = findViewById(R.id.bt80);
+        copyButton40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) s18.this.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("TextView", copyView40.getText().toString());
