@@ -105,7 +105,7 @@ public class s17 extends AppCompatActivity {
                 // The text is read at tap time rather than once in onCreate, so whatever the view
                 // shows at that moment is sent. An empty view sends an empty string, because
                 // nothing here checks for it.
-                String textView = tx1.getText().toString();
+                String text = tx1.getText().toString();
                 // An ACTION_SEND intent typed text/plain lets any installed app that accepts plain
                 // text appear as a target.
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
@@ -113,7 +113,7 @@ public class s17 extends AppCompatActivity {
                 // Every share on this screen uses the same fixed subject. Apps without a subject
                 // field ignore it.
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 // Wrapping the intent in createChooser shows the picker on every tap, even if the
                 // user chose a default app for this action. The picker is titled "Share text via".
                 startActivity(Intent.createChooser(intent, "Share text via"));
@@ -154,11 +154,11 @@ public class s17 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx2.getText().toString();
+                String text = tx2.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -190,11 +190,11 @@ public class s17 extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx3.getText().toString();
+                String text = tx3.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -223,11 +223,11 @@ public class s17 extends AppCompatActivity {
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx4.getText().toString();
+                String text = tx4.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -257,11 +257,11 @@ public class s17 extends AppCompatActivity {
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx5.getText().toString();
+                String text = tx5.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -290,11 +290,11 @@ public class s17 extends AppCompatActivity {
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx6.getText().toString();
+                String text = tx6.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -323,11 +323,11 @@ public class s17 extends AppCompatActivity {
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx7.getText().toString();
+                String text = tx7.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -356,11 +356,11 @@ public class s17 extends AppCompatActivity {
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx8.getText().toString();
+                String text = tx8.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -389,11 +389,11 @@ public class s17 extends AppCompatActivity {
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx9.getText().toString();
+                String text = tx9.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -423,11 +423,11 @@ public class s17 extends AppCompatActivity {
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx10.getText().toString();
+                String text = tx10.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -456,11 +456,11 @@ public class s17 extends AppCompatActivity {
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx11.getText().toString();
+                String text = tx11.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -489,11 +489,11 @@ public class s17 extends AppCompatActivity {
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx12.getText().toString();
+                String text = tx12.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -522,11 +522,11 @@ public class s17 extends AppCompatActivity {
         button25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx13.getText().toString();
+                String text = tx13.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -555,11 +555,11 @@ public class s17 extends AppCompatActivity {
         button27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx14.getText().toString();
+                String text = tx14.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -588,11 +588,11 @@ public class s17 extends AppCompatActivity {
         button29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx15.getText().toString();
+                String text = tx15.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -621,11 +621,11 @@ public class s17 extends AppCompatActivity {
         button31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx16.getText().toString();
+                String text = tx16.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -654,11 +654,11 @@ public class s17 extends AppCompatActivity {
         button33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx17.getText().toString();
+                String text = tx17.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -687,11 +687,11 @@ public class s17 extends AppCompatActivity {
         button35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx18.getText().toString();
+                String text = tx18.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -720,11 +720,11 @@ public class s17 extends AppCompatActivity {
         button37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx19.getText().toString();
+                String text = tx19.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -754,11 +754,11 @@ public class s17 extends AppCompatActivity {
         button39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx20.getText().toString();
+                String text = tx20.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -788,11 +788,11 @@ public class s17 extends AppCompatActivity {
         button41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx21.getText().toString();
+                String text = tx21.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -821,11 +821,11 @@ public class s17 extends AppCompatActivity {
         button43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx22.getText().toString();
+                String text = tx22.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -854,11 +854,11 @@ public class s17 extends AppCompatActivity {
         button45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx23.getText().toString();
+                String text = tx23.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -887,11 +887,11 @@ public class s17 extends AppCompatActivity {
         button47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx24.getText().toString();
+                String text = tx24.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -920,11 +920,11 @@ public class s17 extends AppCompatActivity {
         button49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx25.getText().toString();
+                String text = tx25.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -953,11 +953,11 @@ public class s17 extends AppCompatActivity {
         button51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx26.getText().toString();
+                String text = tx26.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -986,11 +986,11 @@ public class s17 extends AppCompatActivity {
         button53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx27.getText().toString();
+                String text = tx27.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1019,11 +1019,11 @@ public class s17 extends AppCompatActivity {
         button55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx28.getText().toString();
+                String text = tx28.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1052,11 +1052,11 @@ public class s17 extends AppCompatActivity {
         button57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx29.getText().toString();
+                String text = tx29.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1085,11 +1085,11 @@ public class s17 extends AppCompatActivity {
         button59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx30.getText().toString();
+                String text = tx30.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1118,11 +1118,11 @@ public class s17 extends AppCompatActivity {
         button61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx31.getText().toString();
+                String text = tx31.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1151,11 +1151,11 @@ public class s17 extends AppCompatActivity {
         button63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx32.getText().toString();
+                String text = tx32.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1184,11 +1184,11 @@ public class s17 extends AppCompatActivity {
         button65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx33.getText().toString();
+                String text = tx33.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1217,11 +1217,11 @@ public class s17 extends AppCompatActivity {
         button67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx34.getText().toString();
+                String text = tx34.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1250,11 +1250,11 @@ public class s17 extends AppCompatActivity {
         button69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx35.getText().toString();
+                String text = tx35.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1283,11 +1283,11 @@ public class s17 extends AppCompatActivity {
         button71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx36.getText().toString();
+                String text = tx36.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1316,11 +1316,11 @@ public class s17 extends AppCompatActivity {
         button73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx37.getText().toString();
+                String text = tx37.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1349,11 +1349,11 @@ public class s17 extends AppCompatActivity {
         button75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx38.getText().toString();
+                String text = tx38.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1382,11 +1382,11 @@ public class s17 extends AppCompatActivity {
         button77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx39.getText().toString();
+                String text = tx39.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
@@ -1416,11 +1416,11 @@ public class s17 extends AppCompatActivity {
         button79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String textView = tx40.getText().toString();
+                String text = tx40.getText().toString();
                 Intent intent = new Intent(android.content.Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                intent.putExtra(Intent.EXTRA_TEXT, textView);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 startActivity(Intent.createChooser(intent, "Share text via"));
             }
         });
