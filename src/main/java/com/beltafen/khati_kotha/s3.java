@@ -91,18 +91,18 @@ public class s3 extends AppCompatActivity {
 
         // The text is read inside onClick rather than here, so the shared content is whatever the
         // view shows at tap time. The local is final because the anonymous listener captures it.
-        final TextView ptext2 = (TextView) findViewById(R.id.t1);
-        // The id passed to findViewById decides which button is wired, not the local name. Here
-        // the local bt2 holds R.id.bt1, and the locals further down drift the same way.
-        Button bt2 = (Button) findViewById(R.id.bt1);
-        bt2.setOnClickListener(new View.OnClickListener() {
+        final TextView ptext1 = (TextView) findViewById(R.id.t1);
+        // The id passed to findViewById decides which button is wired. Each local is named after
+        // the id it holds.
+        Button bt1 = (Button) findViewById(R.id.bt1);
+        bt1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
                 // toString() turns the CharSequence into a plain String, so any styling spans on
                 // the view are not shared.
-                String text2 = ptext2.getText().toString();
+                String txt1 = ptext1.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 // With the text/plain type, any installed app that accepts plain text can be
@@ -112,7 +112,7 @@ public class s3 extends AppCompatActivity {
                 // a subject, such as many chat apps, show only EXTRA_TEXT.
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
                 // An empty view shares an empty string; nothing blocks the tap.
-                i.putExtra(android.content.Intent.EXTRA_TEXT,text2);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt1);
                 // createChooser shows the picker on every tap instead of reusing a remembered
                 // default app. If no app accepts text/plain, the picker shows no targets instead
                 // of the start failing.
@@ -121,7 +121,7 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        // This looks up t1 again, the same view that ptext2 holds. The second local only gives the
+        // This looks up t1 again, the same view that ptext1 holds. The second local only gives the
         // copy listener its own captured variable.
         final TextView text1 = (TextView) findViewById(R.id.t1);
         Button b2 = (Button) findViewById(R.id.bt2);
@@ -148,34 +148,34 @@ public class s3 extends AppCompatActivity {
 
 
         // Second pair: text t2 is shared by bt3 and copied by bt4 below.
-        final TextView ptext1 = (TextView) findViewById(R.id.t2);
-        Button bt1 = (Button) findViewById(R.id.bt3);
-        bt1.setOnClickListener(new View.OnClickListener() {
+        final TextView ptext2 = (TextView) findViewById(R.id.t2);
+        Button bt3 = (Button) findViewById(R.id.bt3);
+        bt3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String text3 = ptext1.getText().toString();
+                String txt2 = ptext2.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,text3);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt2);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        // This looks up t2 again, the same view that ptext1 holds above.
-        final TextView text = (TextView) findViewById(R.id.t2);
-        Button b = (Button) findViewById(R.id.bt4);
+        // This looks up t2 again, the same view that ptext2 holds above.
+        final TextView text2 = (TextView) findViewById(R.id.t2);
+        Button b4 = (Button) findViewById(R.id.bt4);
 
-        b.setOnClickListener(new View.OnClickListener() {
+        b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 ClipboardManager clipboard1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("TextView", text.getText().toString());
+                ClipData clip = ClipData.newPlainText("TextView", text2.getText().toString());
                 clipboard1.setPrimaryClip(clip);
                 Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
             }
@@ -186,25 +186,25 @@ public class s3 extends AppCompatActivity {
 
 
         // Third pair: t3, shared by bt5 and copied by bt6.
-        final TextView ptext4 = (TextView) findViewById(R.id.t3);
-        Button bt4 = (Button) findViewById(R.id.bt5);
-        bt4.setOnClickListener(new View.OnClickListener() {
+        final TextView ptext3 = (TextView) findViewById(R.id.t3);
+        Button bt5 = (Button) findViewById(R.id.bt5);
+        bt5.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String text5 = ptext4.getText().toString();
+                String txt3 = ptext3.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,text5);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt3);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text4 = (TextView) findViewById(R.id.t3);
+        final TextView text3 = (TextView) findViewById(R.id.t3);
         Button b6 = (Button) findViewById(R.id.bt6);
 
         b6.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +212,7 @@ public class s3 extends AppCompatActivity {
             public void onClick(View v) {
 
                 ClipboardManager clipboard1 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip1 = ClipData.newPlainText("TextView", text4.getText().toString());
+                ClipData clip1 = ClipData.newPlainText("TextView", text3.getText().toString());
                 clipboard1.setPrimaryClip(clip1);
                 Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
             }
@@ -221,34 +221,34 @@ public class s3 extends AppCompatActivity {
 
 
         // Fourth pair: t4, shared by bt7 and copied by bt8.
-        final TextView ptext5 = (TextView) findViewById(R.id.t4);
-        Button bt5 = (Button) findViewById(R.id.bt7);
-        bt5.setOnClickListener(new View.OnClickListener() {
+        final TextView ptext4 = (TextView) findViewById(R.id.t4);
+        Button bt7 = (Button) findViewById(R.id.bt7);
+        bt7.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v)
             {
 
-                String text6 = ptext5.getText().toString();
+                String txt4 = ptext4.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,text6);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt4);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text5 = (TextView) findViewById(R.id.t4);
-        Button b7 = (Button) findViewById(R.id.bt8);
+        final TextView text4 = (TextView) findViewById(R.id.t4);
+        Button b8 = (Button) findViewById(R.id.bt8);
 
-        b7.setOnClickListener(new View.OnClickListener() {
+        b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip1 = ClipData.newPlainText("TextView", text5.getText().toString());
+                ClipData clip1 = ClipData.newPlainText("TextView", text4.getText().toString());
                 clipboard2.setPrimaryClip(clip1);
                 Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
             }
@@ -257,28 +257,133 @@ public class s3 extends AppCompatActivity {
 
 
         // Fifth pair: t5, shared by bt9 and copied by bt10.
-        final TextView ptext8 = (TextView) findViewById(R.id.t5);
-        Button bt8 = (Button) findViewById(R.id.bt9);
-        bt8.setOnClickListener(new View.OnClickListener() {
+        final TextView ptext5 = (TextView) findViewById(R.id.t5);
+        Button bt9 = (Button) findViewById(R.id.bt9);
+        bt9.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt9 = ptext8.getText().toString();
+                String txt5 = ptext5.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt9);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt5);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text8 = (TextView) findViewById(R.id.t5);
+        final TextView text5 = (TextView) findViewById(R.id.t5);
         Button b10 = (Button) findViewById(R.id.bt10);
 
         b10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text5.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+        // Sixth pair: t6, shared by bt11 and copied by bt12.
+        final TextView ptext6 = (TextView) findViewById(R.id.t6);
+        Button bt11 = (Button) findViewById(R.id.bt11);
+        bt11.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt6 = ptext6.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt6);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text6 = (TextView) findViewById(R.id.t6);
+        Button b12 = (Button) findViewById(R.id.bt12);
+
+        b12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text6.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+        // Seventh pair: t7, shared by bt13 and copied by bt14.
+        final TextView ptext7 = (TextView) findViewById(R.id.t7);
+        Button bt13 = (Button) findViewById(R.id.bt13);
+        bt13.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt7 = ptext7.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt7);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text7 = (TextView) findViewById(R.id.t7);
+        Button b14 = (Button) findViewById(R.id.bt14);
+
+        b14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text7.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+
+
+        // Eighth pair: t8, shared by bt15 and copied by bt16.
+        final TextView ptext8 = (TextView) findViewById(R.id.t8);
+        Button bt15 = (Button) findViewById(R.id.bt15);
+        bt15.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt8 = ptext8.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt8);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text8 = (TextView) findViewById(R.id.t8);
+        Button b16 = (Button) findViewById(R.id.bt16);
+
+        b16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -290,29 +395,30 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        // Sixth pair: t6, shared by bt11 and copied by bt12.
-        final TextView ptext9 = (TextView) findViewById(R.id.t6);
-        Button bt9 = (Button) findViewById(R.id.bt11);
-        bt9.setOnClickListener(new View.OnClickListener() {
+
+        // Ninth pair: t9, shared by bt17 and copied by bt18.
+        final TextView ptext9 = (TextView) findViewById(R.id.t9);
+        Button bt17 = (Button) findViewById(R.id.bt17);
+        bt17.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt10 = ptext9.getText().toString();
+                String txt9 = ptext9.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt10);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt9);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text9 = (TextView) findViewById(R.id.t6);
-        Button b12 = (Button) findViewById(R.id.bt12);
+        final TextView text9 = (TextView) findViewById(R.id.t9);
+        Button b18 = (Button) findViewById(R.id.bt18);
 
-        b12.setOnClickListener(new View.OnClickListener() {
+        b18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -324,29 +430,30 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        // Seventh pair: t7, shared by bt13 and copied by bt14.
-        final TextView ptext10 = (TextView) findViewById(R.id.t7);
-        Button bt10 = (Button) findViewById(R.id.bt13);
-        bt10.setOnClickListener(new View.OnClickListener() {
+
+        // Tenth pair: t10, shared by bt19 and copied by bt20.
+        final TextView ptext10 = (TextView) findViewById(R.id.t10);
+        Button bt19 = (Button) findViewById(R.id.bt19);
+        bt19.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt11 = ptext10.getText().toString();
+                String txt10 = ptext10.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt11);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt10);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text10 = (TextView) findViewById(R.id.t7);
-        Button b14 = (Button) findViewById(R.id.bt14);
+        final TextView text10 = (TextView) findViewById(R.id.t10);
+        Button b20 = (Button) findViewById(R.id.bt20);
 
-        b14.setOnClickListener(new View.OnClickListener() {
+        b20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -360,30 +467,28 @@ public class s3 extends AppCompatActivity {
 
 
 
-
-        // Eighth pair: t8, shared by bt15 and copied by bt16.
-        final TextView ptext11 = (TextView) findViewById(R.id.t8);
-        Button bt11 = (Button) findViewById(R.id.bt15);
-        bt11.setOnClickListener(new View.OnClickListener() {
-
+        // Pair for t11: share is bt21, copy is bt22.
+        final TextView ptext11 = (TextView) findViewById(R.id.t11);
+        Button bt21 = (Button) findViewById(R.id.bt21);
+        bt21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String txt12 = ptext11.getText().toString();
+                String txt11 = ptext11.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt12);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt11);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text11 = (TextView) findViewById(R.id.t8);
-        Button b16 = (Button) findViewById(R.id.bt16);
+        final TextView text11 = (TextView) findViewById(R.id.t11);
+        Button b22 = (Button) findViewById(R.id.bt22);
 
-        b16.setOnClickListener(new View.OnClickListener() {
+        b22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -395,30 +500,29 @@ public class s3 extends AppCompatActivity {
         });
 
 
-
-        // Ninth pair: t9, shared by bt17 and copied by bt18.
-        final TextView ptext12 = (TextView) findViewById(R.id.t9);
-        Button bt12 = (Button) findViewById(R.id.bt17);
-        bt12.setOnClickListener(new View.OnClickListener() {
+        // Pair for t12: share is bt23, copy is bt24.
+        final TextView ptext12 = (TextView) findViewById(R.id.t12);
+        Button bt23 = (Button) findViewById(R.id.bt23);
+        bt23.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt13 = ptext12.getText().toString();
+                String txt12 = ptext12.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt13);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt12);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text12 = (TextView) findViewById(R.id.t9);
-        Button b18 = (Button) findViewById(R.id.bt18);
+        final TextView text12 = (TextView) findViewById(R.id.t12);
+        Button b24 = (Button) findViewById(R.id.bt24);
 
-        b18.setOnClickListener(new View.OnClickListener() {
+        b24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -431,29 +535,29 @@ public class s3 extends AppCompatActivity {
 
 
 
-        // Tenth pair: t10, shared by bt19 and copied by bt20.
-        final TextView ptext13 = (TextView) findViewById(R.id.t10);
-        Button bt13 = (Button) findViewById(R.id.bt19);
-        bt13.setOnClickListener(new View.OnClickListener() {
+        // Pair for t13: share is bt25, copy is bt26.
+        final TextView ptext13 = (TextView) findViewById(R.id.t13);
+        Button bt25 = (Button) findViewById(R.id.bt25);
+        bt25.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt14 = ptext13.getText().toString();
+                String txt13 = ptext13.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt14);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt13);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text13 = (TextView) findViewById(R.id.t10);
-        Button b20 = (Button) findViewById(R.id.bt20);
+        final TextView text13 = (TextView) findViewById(R.id.t13);
+        Button b26 = (Button) findViewById(R.id.bt26);
 
-        b20.setOnClickListener(new View.OnClickListener() {
+        b26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -466,29 +570,29 @@ public class s3 extends AppCompatActivity {
 
 
 
+        // Pair for t14: share is bt27, copy is bt28.
+        final TextView ptext14 = (TextView) findViewById(R.id.t14);
+        Button bt27 = (Button) findViewById(R.id.bt27);
+        bt27.setOnClickListener(new View.OnClickListener() {
 
-        // Pair for t11: share is bt21, copy is bt22.
-        final TextView ptext14 = (TextView) findViewById(R.id.t11);
-        Button bt14 = (Button) findViewById(R.id.bt21);
-        bt14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                String txt15 = ptext14.getText().toString();
+                String txt14 = ptext14.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt15);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt14);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text14 = (TextView) findViewById(R.id.t11);
-        Button b22 = (Button) findViewById(R.id.bt22);
+        final TextView text14 = (TextView) findViewById(R.id.t14);
+        Button b28 = (Button) findViewById(R.id.bt28);
 
-        b22.setOnClickListener(new View.OnClickListener() {
+        b28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -500,29 +604,30 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        // Pair for t12: share is bt23, copy is bt24.
-        final TextView ptext15 = (TextView) findViewById(R.id.t12);
-        Button bt15 = (Button) findViewById(R.id.bt23);
-        bt15.setOnClickListener(new View.OnClickListener() {
+
+        // Pair for t15: share is bt29, copy is bt30.
+        final TextView ptext15 = (TextView) findViewById(R.id.t15);
+        Button bt29 = (Button) findViewById(R.id.bt29);
+        bt29.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt16 = ptext15.getText().toString();
+                String txt15 = ptext15.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt16);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt15);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text15 = (TextView) findViewById(R.id.t12);
-        Button b24 = (Button) findViewById(R.id.bt24);
+        final TextView text15 = (TextView) findViewById(R.id.t15);
+        Button b30 = (Button) findViewById(R.id.bt30);
 
-        b24.setOnClickListener(new View.OnClickListener() {
+        b30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -535,29 +640,30 @@ public class s3 extends AppCompatActivity {
 
 
 
-        // Pair for t13: share is bt25, copy is bt26.
-        final TextView ptext16 = (TextView) findViewById(R.id.t13);
-        Button bt16 = (Button) findViewById(R.id.bt25);
-        bt16.setOnClickListener(new View.OnClickListener() {
+
+        // Pair for t16: share is bt31, copy is bt32.
+        final TextView ptext16 = (TextView) findViewById(R.id.t16);
+        Button bt31 = (Button) findViewById(R.id.bt31);
+        bt31.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt17 = ptext16.getText().toString();
+                String txt16 = ptext16.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt17);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt16);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text16 = (TextView) findViewById(R.id.t13);
-        Button b26 = (Button) findViewById(R.id.bt26);
+        final TextView text16 = (TextView) findViewById(R.id.t16);
+        Button b32 = (Button) findViewById(R.id.bt32);
 
-        b26.setOnClickListener(new View.OnClickListener() {
+        b32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -570,29 +676,29 @@ public class s3 extends AppCompatActivity {
 
 
 
-        // Pair for t14: share is bt27, copy is bt28.
-        final TextView ptext17 = (TextView) findViewById(R.id.t14);
-        Button bt17 = (Button) findViewById(R.id.bt27);
-        bt17.setOnClickListener(new View.OnClickListener() {
+        // Pair for t17: share is bt33, copy is bt34.
+        final TextView ptext17 = (TextView) findViewById(R.id.t17);
+        Button bt33 = (Button) findViewById(R.id.bt33);
+        bt33.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt18 = ptext17.getText().toString();
+                String txt17 = ptext17.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt18);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt17);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text17 = (TextView) findViewById(R.id.t14);
-        Button b28 = (Button) findViewById(R.id.bt28);
+        final TextView text17 = (TextView) findViewById(R.id.t17);
+        Button b34 = (Button) findViewById(R.id.bt34);
 
-        b28.setOnClickListener(new View.OnClickListener() {
+        b34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -605,29 +711,31 @@ public class s3 extends AppCompatActivity {
 
 
 
-        // Pair for t15: share is bt29, copy is bt30.
-        final TextView ptext18 = (TextView) findViewById(R.id.t15);
-        Button bt18 = (Button) findViewById(R.id.bt29);
-        bt18.setOnClickListener(new View.OnClickListener() {
+
+
+        // Pair for t18: share is bt35, copy is bt36.
+        final TextView ptext18 = (TextView) findViewById(R.id.t18);
+        Button bt35 = (Button) findViewById(R.id.bt35);
+        bt35.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt19 = ptext18.getText().toString();
+                String txt18 = ptext18.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt19);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt18);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text18 = (TextView) findViewById(R.id.t15);
-        Button b30 = (Button) findViewById(R.id.bt30);
+        final TextView text18 = (TextView) findViewById(R.id.t18);
+        Button b36 = (Button) findViewById(R.id.bt36);
 
-        b30.setOnClickListener(new View.OnClickListener() {
+        b36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -640,16 +748,50 @@ public class s3 extends AppCompatActivity {
 
 
 
-
-        // Pair for t16: share is bt31, copy is bt32.
-        final TextView ptext19 = (TextView) findViewById(R.id.t16);
-        Button bt19 = (Button) findViewById(R.id.bt31);
-        bt19.setOnClickListener(new View.OnClickListener() {
+        // Pair for t19: share is bt37, copy is bt38.
+        final TextView ptext19 = (TextView) findViewById(R.id.t19);
+        Button bt37 = (Button) findViewById(R.id.bt37);
+        bt37.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt20 = ptext19.getText().toString();
+                String txt19 = ptext19.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt19);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text19 = (TextView) findViewById(R.id.t19);
+        Button b38 = (Button) findViewById(R.id.bt38);
+
+        b38.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text19.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+        // Pair for t20: share is bt39, copy is bt40.
+        final TextView ptext20 = (TextView) findViewById(R.id.t20);
+        Button bt39 = (Button) findViewById(R.id.bt39);
+        bt39.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt20 = ptext20.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -660,12 +802,10 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        // The local number drifts from the id here: text20 holds t16, the view that ptext19 also
-        // holds.
-        final TextView text20 = (TextView) findViewById(R.id.t16);
-        Button b32 = (Button) findViewById(R.id.bt32);
+        final TextView text20 = (TextView) findViewById(R.id.t20);
+        Button b40 = (Button) findViewById(R.id.bt40);
 
-        b32.setOnClickListener(new View.OnClickListener() {
+        b40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -678,15 +818,50 @@ public class s3 extends AppCompatActivity {
 
 
 
-        // Pair for t17: share is bt33, copy is bt34.
-        final TextView ptext21 = (TextView) findViewById(R.id.t17);
-        Button bt21 = (Button) findViewById(R.id.bt33);
-        bt21.setOnClickListener(new View.OnClickListener() {
+        // Pair for t21: share is bt41, copy is bt42.
+        final TextView ptext21 = (TextView) findViewById(R.id.t21);
+        Button bt41 = (Button) findViewById(R.id.bt41);
+        bt41.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt22 = ptext21.getText().toString();
+                String txt21 = ptext21.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt21);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text21 = (TextView) findViewById(R.id.t21);
+        Button b42 = (Button) findViewById(R.id.bt42);
+
+        b42.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text21.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+        // Pair for t22: share is bt43, copy is bt44.
+        final TextView ptext22 = (TextView) findViewById(R.id.t22);
+        Button bt43 = (Button) findViewById(R.id.bt43);
+        bt43.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt22 = ptext22.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -697,10 +872,10 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        final TextView text22 = (TextView) findViewById(R.id.t17);
-        Button b34 = (Button) findViewById(R.id.bt34);
+        final TextView text22 = (TextView) findViewById(R.id.t22);
+        Button b44 = (Button) findViewById(R.id.bt44);
 
-        b34.setOnClickListener(new View.OnClickListener() {
+        b44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -712,18 +887,49 @@ public class s3 extends AppCompatActivity {
         });
 
 
-
-
-
-        // Pair for t18: share is bt35, copy is bt36.
-        final TextView ptext23 = (TextView) findViewById(R.id.t18);
-        Button bt23 = (Button) findViewById(R.id.bt35);
-        bt23.setOnClickListener(new View.OnClickListener() {
+        // Pair for t23: share is bt45, copy is bt46.
+        final TextView ptext23 = (TextView) findViewById(R.id.t23);
+        Button bt45 = (Button) findViewById(R.id.bt45);
+        bt45.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt24 = ptext23.getText().toString();
+                String txt23 = ptext23.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt23);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text23 = (TextView) findViewById(R.id.t23);
+        Button b46 = (Button) findViewById(R.id.bt46);
+
+        b46.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text23.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+        // Pair for t24: share is bt47, copy is bt48.
+        final TextView ptext24 = (TextView) findViewById(R.id.t24);
+        Button bt47 = (Button) findViewById(R.id.bt47);
+        bt47.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt24 = ptext24.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -734,10 +940,10 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        final TextView text24 = (TextView) findViewById(R.id.t18);
-        Button b36 = (Button) findViewById(R.id.bt36);
+        final TextView text24 = (TextView) findViewById(R.id.t24);
+        Button b48 = (Button) findViewById(R.id.bt48);
 
-        b36.setOnClickListener(new View.OnClickListener() {
+        b48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -750,15 +956,49 @@ public class s3 extends AppCompatActivity {
 
 
 
-        // Pair for t19: share is bt37, copy is bt38.
-        final TextView ptext25 = (TextView) findViewById(R.id.t19);
-        Button bt25 = (Button) findViewById(R.id.bt37);
-        bt25.setOnClickListener(new View.OnClickListener() {
+        // Pair for t25: share is bt49, copy is bt50.
+        final TextView ptext25 = (TextView) findViewById(R.id.t25);
+        Button bt49 = (Button) findViewById(R.id.bt49);
+        bt49.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt26 = ptext25.getText().toString();
+                String txt25 = ptext25.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt25);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text25 = (TextView) findViewById(R.id.t25);
+        Button b50 = (Button) findViewById(R.id.bt50);
+
+        b50.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text25.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+        // Pair for t26: share is bt51, copy is bt52.
+        final TextView ptext26 = (TextView) findViewById(R.id.t26);
+        Button bt51 = (Button) findViewById(R.id.bt51);
+        bt51.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt26 = ptext26.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -769,10 +1009,10 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        final TextView text26 = (TextView) findViewById(R.id.t19);
-        Button b38 = (Button) findViewById(R.id.bt38);
+        final TextView text26 = (TextView) findViewById(R.id.t26);
+        Button b52 = (Button) findViewById(R.id.bt52);
 
-        b38.setOnClickListener(new View.OnClickListener() {
+        b52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -784,16 +1024,50 @@ public class s3 extends AppCompatActivity {
         });
 
 
-
-        // Pair for t20: share is bt39, copy is bt40.
-        final TextView ptext27 = (TextView) findViewById(R.id.t20);
-        Button bt27 = (Button) findViewById(R.id.bt39);
-        bt27.setOnClickListener(new View.OnClickListener() {
+        // Pair for t27: share is bt53, copy is bt54.
+        final TextView ptext27 = (TextView) findViewById(R.id.t27);
+        Button bt53 = (Button) findViewById(R.id.bt53);
+        bt53.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt28 = ptext27.getText().toString();
+                String txt27 = ptext27.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt27);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text27 = (TextView) findViewById(R.id.t27);
+        Button b54 = (Button) findViewById(R.id.bt54);
+
+        b54.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text27.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+        // Pair for t28: share is bt55, copy is bt56.
+        final TextView ptext28 = (TextView) findViewById(R.id.t28);
+        Button bt55 = (Button) findViewById(R.id.bt55);
+        bt55.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt28 = ptext28.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -804,10 +1078,9 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        final TextView text28 = (TextView) findViewById(R.id.t20);
-        Button b40 = (Button) findViewById(R.id.bt40);
-
-        b40.setOnClickListener(new View.OnClickListener() {
+        final TextView text28 = (TextView) findViewById(R.id.t28);
+        Button b56 = (Button) findViewById(R.id.bt56);
+        b56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -819,16 +1092,50 @@ public class s3 extends AppCompatActivity {
         });
 
 
-
-        // Pair for t21: share is bt41, copy is bt42.
-        final TextView ptext29 = (TextView) findViewById(R.id.t21);
-        Button bt29 = (Button) findViewById(R.id.bt41);
-        bt29.setOnClickListener(new View.OnClickListener() {
+        // Pair for t29: share is bt57, copy is bt58.
+        final TextView ptext29 = (TextView) findViewById(R.id.t29);
+        Button bt57 = (Button) findViewById(R.id.bt57);
+        bt57.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt30 = ptext29.getText().toString();
+                String txt29 = ptext29.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt29);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text29 = (TextView) findViewById(R.id.t29);
+        Button b58 = (Button) findViewById(R.id.bt58);
+
+        b58.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text29.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+        // Pair for t30: share is bt59, copy is bt60.
+        final TextView ptext30 = (TextView) findViewById(R.id.t30);
+        Button bt59 = (Button) findViewById(R.id.bt59);
+        bt59.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt30 = ptext30.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -839,10 +1146,10 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        final TextView text30 = (TextView) findViewById(R.id.t21);
-        Button b42 = (Button) findViewById(R.id.bt42);
+        final TextView text30 = (TextView) findViewById(R.id.t30);
+        Button b60 = (Button) findViewById(R.id.bt60);
 
-        b42.setOnClickListener(new View.OnClickListener() {
+        b60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -854,16 +1161,49 @@ public class s3 extends AppCompatActivity {
         });
 
 
-
-        // Pair for t22: share is bt43, copy is bt44.
-        final TextView ptext31 = (TextView) findViewById(R.id.t22);
-        Button bt31 = (Button) findViewById(R.id.bt43);
-        bt31.setOnClickListener(new View.OnClickListener() {
+        // Pair for t31: share is bt61, copy is bt62.
+        final TextView ptext31 = (TextView) findViewById(R.id.t31);
+        Button bt61 = (Button) findViewById(R.id.bt61);
+        bt61.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt32 = ptext31.getText().toString();
+                String txt31 = ptext31.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt31);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text31 = (TextView) findViewById(R.id.t31);
+        Button b62 = (Button) findViewById(R.id.bt62);
+
+        b62.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text31.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+        // Pair for t32: share is bt63, copy is bt64.
+        final TextView ptext32 = (TextView) findViewById(R.id.t32);
+        Button bt63 = (Button) findViewById(R.id.bt63);
+        bt63.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt32 = ptext32.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -874,10 +1214,10 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        final TextView text32 = (TextView) findViewById(R.id.t22);
-        Button b44 = (Button) findViewById(R.id.bt44);
+        final TextView text32 = (TextView) findViewById(R.id.t32);
+        Button b64 = (Button) findViewById(R.id.bt64);
 
-        b44.setOnClickListener(new View.OnClickListener() {
+        b64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -889,15 +1229,50 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        // Pair for t23: share is bt45, copy is bt46.
-        final TextView ptext33 = (TextView) findViewById(R.id.t23);
-        Button bt33 = (Button) findViewById(R.id.bt45);
-        bt33.setOnClickListener(new View.OnClickListener() {
+        // Pair for t33: share is bt65, copy is bt66.
+        final TextView ptext33 = (TextView) findViewById(R.id.t33);
+        Button bt65 = (Button) findViewById(R.id.bt65);
+        bt65.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt34 = ptext33.getText().toString();
+                String txt33 = ptext33.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt33);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text33 = (TextView) findViewById(R.id.t33);
+        Button b66 = (Button) findViewById(R.id.bt66);
+
+        b66.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text33.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+        // Pair for t34: share is bt67, copy is bt68.
+        final TextView ptext34 = (TextView) findViewById(R.id.t34);
+        Button bt67 = (Button) findViewById(R.id.bt67);
+        bt67.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt34 = ptext34.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -908,10 +1283,10 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        final TextView text34 = (TextView) findViewById(R.id.t23);
-        Button b46 = (Button) findViewById(R.id.bt46);
+        final TextView text34 = (TextView) findViewById(R.id.t34);
+        Button b68 = (Button) findViewById(R.id.bt68);
 
-        b46.setOnClickListener(new View.OnClickListener() {
+        b68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -923,15 +1298,50 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        // Pair for t24: share is bt47, copy is bt48.
-        final TextView ptext35 = (TextView) findViewById(R.id.t24);
-        Button bt35 = (Button) findViewById(R.id.bt47);
-        bt35.setOnClickListener(new View.OnClickListener() {
+        // Pair for t35: share is bt69, copy is bt70.
+        final TextView ptext35 = (TextView) findViewById(R.id.t35);
+        Button bt69 = (Button) findViewById(R.id.bt69);
+        bt69.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt36 = ptext35.getText().toString();
+                String txt35 = ptext35.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt35);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text35 = (TextView) findViewById(R.id.t35);
+        Button b70 = (Button) findViewById(R.id.bt70);
+
+        b70.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text35.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+
+        // Pair for t36: share is bt71, copy is bt72.
+        final TextView ptext36 = (TextView) findViewById(R.id.t36);
+        Button bt71 = (Button) findViewById(R.id.bt71);
+        bt71.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt36 = ptext36.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -942,10 +1352,10 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        final TextView text36 = (TextView) findViewById(R.id.t24);
-        Button b48 = (Button) findViewById(R.id.bt48);
+        final TextView text36 = (TextView) findViewById(R.id.t36);
+        Button b72 = (Button) findViewById(R.id.bt72);
 
-        b48.setOnClickListener(new View.OnClickListener() {
+        b72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -958,15 +1368,49 @@ public class s3 extends AppCompatActivity {
 
 
 
-        // Pair for t25: share is bt49, copy is bt50.
-        final TextView ptext37 = (TextView) findViewById(R.id.t25);
-        Button bt37 = (Button) findViewById(R.id.bt49);
-        bt37.setOnClickListener(new View.OnClickListener() {
+        // Pair for t37: share is bt73, copy is bt74.
+        final TextView ptext37 = (TextView) findViewById(R.id.t37);
+        Button bt73 = (Button) findViewById(R.id.bt73);
+        bt73.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt38 = ptext37.getText().toString();
+                String txt37 = ptext37.getText().toString();
+
+                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                i.setType("text/plain");
+                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt37);
+                startActivity(Intent.createChooser(i, "Share text via"));
+            }
+        });
+
+
+        final TextView text37 = (TextView) findViewById(R.id.t37);
+        Button b74 = (Button) findViewById(R.id.bt74);
+
+        b74.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipData clip2 = ClipData.newPlainText("TextView", text37.getText().toString());
+                clipboard2.setPrimaryClip(clip2);
+                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+        // Pair for t38: share is bt75, copy is bt76.
+        final TextView ptext38 = (TextView) findViewById(R.id.t38);
+        Button bt75 = (Button) findViewById(R.id.bt75);
+        bt75.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String txt38 = ptext38.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
@@ -977,10 +1421,10 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        final TextView text38 = (TextView) findViewById(R.id.t25);
-        Button b50 = (Button) findViewById(R.id.bt50);
+        final TextView text38 = (TextView) findViewById(R.id.t38);
+        Button b76 = (Button) findViewById(R.id.bt76);
 
-        b50.setOnClickListener(new View.OnClickListener() {
+        b76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -992,473 +1436,27 @@ public class s3 extends AppCompatActivity {
         });
 
 
-        // Pair for t26: share is bt51, copy is bt52.
-        final TextView ptext39 = (TextView) findViewById(R.id.t26);
-        Button bt39 = (Button) findViewById(R.id.bt51);
-        bt39.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt40 = ptext39.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt40);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text40 = (TextView) findViewById(R.id.t26);
-        Button b52 = (Button) findViewById(R.id.bt52);
-
-        b52.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text40.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-        // Pair for t27: share is bt53, copy is bt54.
-        final TextView ptext41 = (TextView) findViewById(R.id.t27);
-        Button bt41 = (Button) findViewById(R.id.bt53);
-        bt41.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt42 = ptext41.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt42);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text42 = (TextView) findViewById(R.id.t27);
-        Button b54 = (Button) findViewById(R.id.bt54);
-
-        b54.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text42.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-
-        // Pair for t28: share is bt55, copy is bt56.
-        final TextView ptext43 = (TextView) findViewById(R.id.t28);
-        Button bt43 = (Button) findViewById(R.id.bt55);
-        bt43.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt44 = ptext43.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt44);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text44 = (TextView) findViewById(R.id.t28);
-        Button b56 = (Button) findViewById(R.id.bt56);
-        b56.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text44.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-        // Pair for t29: share is bt57, copy is bt58.
-        final TextView ptext45 = (TextView) findViewById(R.id.t29);
-        Button bt45 = (Button) findViewById(R.id.bt57);
-        bt45.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt46 = ptext45.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt46);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text46 = (TextView) findViewById(R.id.t29);
-        Button b58 = (Button) findViewById(R.id.bt58);
-
-        b58.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text46.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-
-        // Pair for t30: share is bt59, copy is bt60.
-        final TextView ptext47 = (TextView) findViewById(R.id.t30);
-        Button bt47 = (Button) findViewById(R.id.bt59);
-        bt47.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt48 = ptext47.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt48);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text48 = (TextView) findViewById(R.id.t30);
-        Button b60 = (Button) findViewById(R.id.bt60);
-
-        b60.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text48.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-        // Pair for t31: share is bt61, copy is bt62.
-        final TextView ptext49 = (TextView) findViewById(R.id.t31);
-        Button bt49 = (Button) findViewById(R.id.bt61);
-        bt49.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt50 = ptext49.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt50);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text50 = (TextView) findViewById(R.id.t31);
-        Button b62 = (Button) findViewById(R.id.bt62);
-
-        b62.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text50.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-        // Pair for t32: share is bt63, copy is bt64.
-        final TextView ptext51 = (TextView) findViewById(R.id.t32);
-        Button bt51 = (Button) findViewById(R.id.bt63);
-        bt51.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt52 = ptext51.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt52);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text52 = (TextView) findViewById(R.id.t32);
-        Button b64 = (Button) findViewById(R.id.bt64);
-
-        b64.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text52.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-        // Pair for t33: share is bt65, copy is bt66.
-        final TextView ptext53 = (TextView) findViewById(R.id.t33);
-        Button bt53 = (Button) findViewById(R.id.bt65);
-        bt53.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt54 = ptext53.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt54);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text54 = (TextView) findViewById(R.id.t33);
-        Button b66 = (Button) findViewById(R.id.bt66);
-
-        b66.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text54.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-
-        // Pair for t34: share is bt67, copy is bt68.
-        final TextView ptext55 = (TextView) findViewById(R.id.t34);
-        Button bt55 = (Button) findViewById(R.id.bt67);
-        bt55.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt56 = ptext55.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt56);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text56 = (TextView) findViewById(R.id.t34);
-        Button b68 = (Button) findViewById(R.id.bt68);
-
-        b68.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text56.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-        // Pair for t35: share is bt69, copy is bt70.
-        final TextView ptext57 = (TextView) findViewById(R.id.t35);
-        Button bt57 = (Button) findViewById(R.id.bt69);
-        bt57.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt58 = ptext57.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt58);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text58 = (TextView) findViewById(R.id.t35);
-        Button b70 = (Button) findViewById(R.id.bt70);
-
-        b70.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text58.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-
-        // Pair for t36: share is bt71, copy is bt72.
-        final TextView ptext59 = (TextView) findViewById(R.id.t36);
-        Button bt59 = (Button) findViewById(R.id.bt71);
-        bt59.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt60 = ptext59.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt60);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text60 = (TextView) findViewById(R.id.t36);
-        Button b72 = (Button) findViewById(R.id.bt72);
-
-        b72.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text60.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-
-        // Pair for t37: share is bt73, copy is bt74.
-        final TextView ptext61 = (TextView) findViewById(R.id.t37);
-        Button bt61 = (Button) findViewById(R.id.bt73);
-        bt61.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt62 = ptext61.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt62);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text62 = (TextView) findViewById(R.id.t37);
-        Button b74 = (Button) findViewById(R.id.bt74);
-
-        b74.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text62.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
-        // Pair for t38: share is bt75, copy is bt76.
-        final TextView ptext63 = (TextView) findViewById(R.id.t38);
-        Button bt63 = (Button) findViewById(R.id.bt75);
-        bt63.setOnClickListener(new View.OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-
-                String txt64 = ptext63.getText().toString();
-
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
-                i.setType("text/plain");
-                i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt64);
-                startActivity(Intent.createChooser(i, "Share text via"));
-            }
-        });
-
-
-        final TextView text64 = (TextView) findViewById(R.id.t38);
-        Button b76 = (Button) findViewById(R.id.bt76);
-
-        b76.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text64.getText().toString());
-                clipboard2.setPrimaryClip(clip2);
-                Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
-            }
-        });
-
-
 
         // Pair for t39: share is bt77, copy is bt78.
-        final TextView ptext65 = (TextView) findViewById(R.id.t39);
-        Button bt65 = (Button) findViewById(R.id.bt77);
-        bt65.setOnClickListener(new View.OnClickListener() {
+        final TextView ptext39 = (TextView) findViewById(R.id.t39);
+        Button bt77 = (Button) findViewById(R.id.bt77);
+        bt77.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt66 = ptext65.getText().toString();
+                String txt39 = ptext39.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt66);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt39);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text66 = (TextView) findViewById(R.id.t39);
+        final TextView text39 = (TextView) findViewById(R.id.t39);
         Button b78 = (Button) findViewById(R.id.bt78);
 
         b78.setOnClickListener(new View.OnClickListener() {
@@ -1466,7 +1464,7 @@ public class s3 extends AppCompatActivity {
             public void onClick(View v) {
 
                 ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text66.getText().toString());
+                ClipData clip2 = ClipData.newPlainText("TextView", text39.getText().toString());
                 clipboard2.setPrimaryClip(clip2);
                 Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
             }
@@ -1478,25 +1476,25 @@ public class s3 extends AppCompatActivity {
 
         // Last pair, for t40: share is bt79 and copy is bt80, the highest ids this screen expects
         // in activity_s3.
-        final TextView ptext67 = (TextView) findViewById(R.id.t40);
-        Button bt67 = (Button) findViewById(R.id.bt79);
-        bt67.setOnClickListener(new View.OnClickListener() {
+        final TextView ptext40 = (TextView) findViewById(R.id.t40);
+        Button bt79 = (Button) findViewById(R.id.bt79);
+        bt79.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                String txt68 = ptext67.getText().toString();
+                String txt40 = ptext40.getText().toString();
 
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
                 i.setType("text/plain");
                 i.putExtra(android.content.Intent.EXTRA_SUBJECT, "Write your subject here");
-                i.putExtra(android.content.Intent.EXTRA_TEXT,txt68);
+                i.putExtra(android.content.Intent.EXTRA_TEXT,txt40);
                 startActivity(Intent.createChooser(i, "Share text via"));
             }
         });
 
 
-        final TextView text68 = (TextView) findViewById(R.id.t40);
+        final TextView text40 = (TextView) findViewById(R.id.t40);
         Button b80 = (Button) findViewById(R.id.bt80);
 
         b80.setOnClickListener(new View.OnClickListener() {
@@ -1504,7 +1502,7 @@ public class s3 extends AppCompatActivity {
             public void onClick(View v) {
 
                 ClipboardManager clipboard2 = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip2 = ClipData.newPlainText("TextView", text68.getText().toString());
+                ClipData clip2 = ClipData.newPlainText("TextView", text40.getText().toString());
                 clipboard2.setPrimaryClip(clip2);
                 Toast.makeText(s3.this, "copy", Toast.LENGTH_SHORT).show();
             }
