@@ -91,15 +91,13 @@ public class s9 extends AppCompatActivity{
         final TextView tx1 = (TextView) findViewById(R.id.t1);
         // Button ids advance twice as fast as text ids. Row N shares with bt(2N-1) and copies with
         // bt(2N), so N=1 gives bt1 and bt2, and N=40 gives bt79 and bt80.
-        Button share = (Button) findViewById(R.id.bt1);
-        share.setOnClickListener(new View.OnClickListener() {
+        Button share1 = (Button) findViewById(R.id.bt1);
+        share1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The text is read at click time, not when the listener is set. Whatever the view
                 // shows at that moment is sent, and an empty view sends an empty body.
                 String string = tx1.getText().toString();
-                // Inside this handler, share names the Intent. It shadows the Button of the same
-                // name in onCreate.
                 Intent share = new Intent(Intent.ACTION_SEND);
                 // The plain-text type limits the chooser to apps that accept text.
                 share.setType("text/plain");
@@ -114,16 +112,14 @@ public class s9 extends AppCompatActivity{
         });
         // Same view as tx1. Copy and share for a row always act on the same text.
         final TextView t1 = (TextView) findViewById(R.id.t1);
-        Button cp = (Button) findViewById(R.id.bt2);
-        cp.setOnClickListener(new View.OnClickListener() {
+        Button cp1 = (Button) findViewById(R.id.bt2);
+        cp1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Inside this handler, cp names the clipboard. It shadows the Button cp in
-                // onCreate.
-                ClipboardManager cp = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 // "TextView" is only the clip's label, not its content. The copied text is a
                 // snapshot, so later changes to t1 do not change the clipboard.
-                cp.setPrimaryClip(ClipData.newPlainText("TextView", t1.getText().toString()));
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t1.getText().toString()));
                 // Every copy button shows this same short confirmation, whatever text was copied.
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
@@ -148,8 +144,8 @@ public class s9 extends AppCompatActivity{
         cp2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp2 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp2.setPrimaryClip(ClipData.newPlainText("TextView", t2.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t2.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -173,8 +169,8 @@ public class s9 extends AppCompatActivity{
         cp3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp3 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp3.setPrimaryClip(ClipData.newPlainText("TextView", t3.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t3.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -198,8 +194,8 @@ public class s9 extends AppCompatActivity{
         cp4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp4 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp4.setPrimaryClip(ClipData.newPlainText("TextView", t4.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t4.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -223,8 +219,8 @@ public class s9 extends AppCompatActivity{
         cp5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp5 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp5.setPrimaryClip(ClipData.newPlainText("TextView", t5.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t5.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -248,8 +244,8 @@ public class s9 extends AppCompatActivity{
         cp6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp6 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp6.setPrimaryClip(ClipData.newPlainText("TextView", t6.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t6.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -273,8 +269,8 @@ public class s9 extends AppCompatActivity{
         cp7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp7 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp7.setPrimaryClip(ClipData.newPlainText("TextView", t7.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t7.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -298,8 +294,8 @@ public class s9 extends AppCompatActivity{
         cp8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp8 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp8.setPrimaryClip(ClipData.newPlainText("TextView", t8.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t8.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -323,8 +319,8 @@ public class s9 extends AppCompatActivity{
         cp9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp9 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp9.setPrimaryClip(ClipData.newPlainText("TextView", t9.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t9.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -348,8 +344,8 @@ public class s9 extends AppCompatActivity{
         cp10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp10 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp10.setPrimaryClip(ClipData.newPlainText("TextView", t10.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t10.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -373,8 +369,8 @@ public class s9 extends AppCompatActivity{
         cp11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp11 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp11.setPrimaryClip(ClipData.newPlainText("TextView", t11.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t11.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -398,8 +394,8 @@ public class s9 extends AppCompatActivity{
         cp12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp12 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp12.setPrimaryClip(ClipData.newPlainText("TextView", t12.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t12.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -423,8 +419,8 @@ public class s9 extends AppCompatActivity{
         cp13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp13 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp13.setPrimaryClip(ClipData.newPlainText("TextView", t13.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t13.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -448,8 +444,8 @@ public class s9 extends AppCompatActivity{
         cp14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp14 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp14.setPrimaryClip(ClipData.newPlainText("TextView", t14.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t14.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -473,8 +469,8 @@ public class s9 extends AppCompatActivity{
         cp15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp15 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp15.setPrimaryClip(ClipData.newPlainText("TextView", t15.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t15.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -498,8 +494,8 @@ public class s9 extends AppCompatActivity{
         cp16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp16 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp16.setPrimaryClip(ClipData.newPlainText("TextView", t16.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t16.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -523,8 +519,8 @@ public class s9 extends AppCompatActivity{
         cp17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp17 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp17.setPrimaryClip(ClipData.newPlainText("TextView", t17.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t17.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -548,8 +544,8 @@ public class s9 extends AppCompatActivity{
         cp18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp18 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp18.setPrimaryClip(ClipData.newPlainText("TextView", t18.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t18.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -573,8 +569,8 @@ public class s9 extends AppCompatActivity{
         cp19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp19 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp19.setPrimaryClip(ClipData.newPlainText("TextView", t19.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t19.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -598,8 +594,8 @@ public class s9 extends AppCompatActivity{
         cp20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp20 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp20.setPrimaryClip(ClipData.newPlainText("TextView", t20.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t20.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -623,8 +619,8 @@ public class s9 extends AppCompatActivity{
         cp21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp21 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp21.setPrimaryClip(ClipData.newPlainText("TextView", t21.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t21.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -648,8 +644,8 @@ public class s9 extends AppCompatActivity{
         cp22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp22 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp22.setPrimaryClip(ClipData.newPlainText("TextView", t22.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t22.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -673,8 +669,8 @@ public class s9 extends AppCompatActivity{
         cp23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp23 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp23.setPrimaryClip(ClipData.newPlainText("TextView", t23.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t23.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -698,8 +694,8 @@ public class s9 extends AppCompatActivity{
         cp24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp24 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp24.setPrimaryClip(ClipData.newPlainText("TextView", t24.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t24.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -723,8 +719,8 @@ public class s9 extends AppCompatActivity{
         cp25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp25 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp25.setPrimaryClip(ClipData.newPlainText("TextView", t25.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t25.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -748,8 +744,8 @@ public class s9 extends AppCompatActivity{
         cp26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp26 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp26.setPrimaryClip(ClipData.newPlainText("TextView", t26.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t26.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -773,8 +769,8 @@ public class s9 extends AppCompatActivity{
         cp27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp27 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp27.setPrimaryClip(ClipData.newPlainText("TextView", t27.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t27.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -798,8 +794,8 @@ public class s9 extends AppCompatActivity{
         cp28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp28 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp28.setPrimaryClip(ClipData.newPlainText("TextView", t28.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t28.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -823,8 +819,8 @@ public class s9 extends AppCompatActivity{
         cp29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp29 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp29.setPrimaryClip(ClipData.newPlainText("TextView", t29.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t29.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -848,8 +844,8 @@ public class s9 extends AppCompatActivity{
         cp30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp30 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp30.setPrimaryClip(ClipData.newPlainText("TextView", t30.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t30.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -873,8 +869,8 @@ public class s9 extends AppCompatActivity{
         cp31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp31 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp31.setPrimaryClip(ClipData.newPlainText("TextView", t31.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t31.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -898,8 +894,8 @@ public class s9 extends AppCompatActivity{
         cp32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp32 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp32.setPrimaryClip(ClipData.newPlainText("TextView", t32.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t32.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -923,8 +919,8 @@ public class s9 extends AppCompatActivity{
         cp33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp33 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp33.setPrimaryClip(ClipData.newPlainText("TextView", t33.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t33.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -948,8 +944,8 @@ public class s9 extends AppCompatActivity{
         cp34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp34 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp34.setPrimaryClip(ClipData.newPlainText("TextView", t34.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t34.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -973,8 +969,8 @@ public class s9 extends AppCompatActivity{
         cp35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp35 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp35.setPrimaryClip(ClipData.newPlainText("TextView", t35.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t35.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -998,8 +994,8 @@ public class s9 extends AppCompatActivity{
         cp36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp36 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp36.setPrimaryClip(ClipData.newPlainText("TextView", t36.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t36.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1023,8 +1019,8 @@ public class s9 extends AppCompatActivity{
         cp37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp37 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp37.setPrimaryClip(ClipData.newPlainText("TextView", t37.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t37.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1048,8 +1044,8 @@ public class s9 extends AppCompatActivity{
         cp38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp38 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp38.setPrimaryClip(ClipData.newPlainText("TextView", t38.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t38.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
 
@@ -1074,8 +1070,8 @@ public class s9 extends AppCompatActivity{
         cp39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp39 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp39.setPrimaryClip(ClipData.newPlainText("TextView", t39.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t39.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
@@ -1100,8 +1096,8 @@ public class s9 extends AppCompatActivity{
         cp40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ClipboardManager cp40 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                cp40.setPrimaryClip(ClipData.newPlainText("TextView", t40.getText().toString()));
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("TextView", t40.getText().toString()));
                 Toast.makeText(s9.this, "copy", Toast.LENGTH_SHORT).show();
             }
         });
